@@ -15,11 +15,9 @@ public class decript {
     	// Mode "0" encrypts the second argument; any other first argument decrypts it.
     	if(args.length>1) {
 	        if(args[0]!=null && args[1]!=null && args[0].equals("0")) {
-	        	String pwd=en.enCrypt(args[1]);
-	        	System.out.print(pwd);
+	        	System.out.print(en.enCrypt(args[1]));
 	        }else {
-	        	String p=en.deCrypt(args[1]);
-	        	System.out.print(p);
+	        	System.out.print(en.deCrypt(args[1]));
 	        }
     	}else {
     		System.out.println("参数格式错误！\n工具接收两个参数：\n参数1：输入0代表加密，其他代表解密\n参数2：输入要加密或者解密的字符串");
