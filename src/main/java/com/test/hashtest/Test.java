@@ -11,7 +11,7 @@ public class Test {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Test && ((Test)o).x==x && ((Test)o).y==y;
+		return o instanceof Test t && t.x==x && t.y==y;
 	}
 
 	@Override
